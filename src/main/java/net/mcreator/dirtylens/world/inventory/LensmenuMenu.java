@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -38,7 +37,7 @@ public class LensmenuMenu extends AbstractContainerMenu implements Supplier<Map<
 	private BlockEntity boundBlockEntity = null;
 
 	public LensmenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) DirtyLensModMenus.LENSMENU.get(), id);
+		super(DirtyLensModMenus.LENSMENU.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// An empty handler means the menu holds no items.
